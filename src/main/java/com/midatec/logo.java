@@ -15,6 +15,7 @@ import android.widget.RelativeLayout;
 import angtrim.com.theinvisiblegame.pj.R;
 
 public class logo extends Activity {
+	private Handler startHandler;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -33,7 +34,7 @@ public class logo extends Activity {
 				FrameLayout.LayoutParams.WRAP_CONTENT);
 		params.gravity = Gravity.CENTER;
 		this.addContentView(ll, params);
-		Handler startHandler =new Handler();
+		startHandler =new Handler();
 		// Show the logo for three seconds, then move on to the splash screen
 		startHandler.postDelayed(new Runnable(){
             @Override
@@ -44,6 +45,11 @@ public class logo extends Activity {
         		finish();
             }
         }, 3000);
+	}
+	@Override
+	protected void onDestroy() {
+		startHandler.removeCallbacksAndMessages(null);
+		super.onDestroy();
 	}
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {

@@ -21,11 +21,7 @@ import angtrim.com.theinvisiblegame.pj.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
-	private logo launch(int logoRes) {
-		var app = RuntimeEnvironment.getApplication();
-		var i = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-		assertNotNull(i);
-		logo a = Robolectric.buildActivity(logo.class, i).setup().get();
+	private logo shown(logo a, int logoRes) {
 		ViewGroup ll = (ViewGroup) ((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0);
 		assertEquals(logoRes, shadowOf(ll.getChildAt(0).getBackground()).getCreatedFromResId());
 		return a;
@@ -38,15 +34,20 @@ public class AppTest {
 
 	@Test
 	public void logoIgnoresBackThenOpensSplash() {
-		logo a = launch(R.drawable.pj0);
+		var app = RuntimeEnvironment.getApplication();
+		var i = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+		assertNotNull(i);
+		var c = Robolectric.buildActivity(logo.class, i).setup();
+		shown(c.get(), R.drawable.pj0);
+		RuntimeEnvironment.setQualifiers("land");
+		logo a = shown(c.recreate().get(), R.drawable.pj1);
 		a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
 		idleMainLooper(2, TimeUnit.SECONDS);
 		assertFalse(a.isFinishing());
 		idleMainLooper(2, TimeUnit.SECONDS);
 		assertEquals(start.class.getName(), opened(a));
-		RuntimeEnvironment.setQualifiers("land");
-		launch(R.drawable.pj1);
+		assertNull(shadowOf(a).getNextStartedActivity());
 	}
 
 	@Test

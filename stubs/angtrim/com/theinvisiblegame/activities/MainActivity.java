@@ -1,4 +1,4 @@
-// Stand-in for the game's screen, which these files do not hold.
+// Stand-in for the game's screen.
 package angtrim.com.theinvisiblegame.activities;
 
 import android.app.Activity;
