@@ -32,7 +32,6 @@ public class start extends Activity {
                 go();
             }
         }, 6000, true);
-		super.onCreate(savedInstanceState);
 	}
 	/**
 	 * Reached from both the failure and the dismiss callbacks. Finishing keeps Back in the game
